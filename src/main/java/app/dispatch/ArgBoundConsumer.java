@@ -36,7 +36,7 @@ import com.smaato.sdk.video.vast.widget.element.VastElementPresenterImpl;
 
 import java.util.List;
 
-import rewarded.RewardedAdNotifier;
+import rewardedads.RewardedAdNotifier;
 import timer.HandlerTimer;
 
 /**

@@ -139,10 +139,10 @@ public final class n_2 implements p_2.a_2, com.applovin.impl.sdk.utils.b_2.a_2, 
         Context context = (Context) this.d;
         Intent intent = (Intent) this.e;
         Object ignored = FcmBroadcastProcessor.c;
-        // Only when PlatformVersion.a() holds and the task's result is 402 is a second
+        // Only when PlatformVersion.isAtLeastO() holds and the task's result is 402 is a second
         // FcmBroadcastProcessor.a call made, chained with continueWith. Otherwise the original
         // task is returned as is. getResult throws if the task failed.
-        return PlatformVersion.a() && ((Integer) task.getResult()).intValue() == 402
+        return PlatformVersion.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402
                 ? FcmBroadcastProcessor.a(context, intent)
                 .continueWith(new com.google.firebase.messaging.a_2(1), new com.applovin.exoplayer2.j.m_2(6)) : task;
     }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import activityutil.ActivityUtil;
+import androidx.core.app.ActivityCompat;
 
 import adflags.AdFlags;
 
@@ -18,14 +18,14 @@ import com.github.rubensousa.floatingtoolbar.FloatingToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dradenor.download.app.R;
 
-import contextutil.ContextUtil;
+import androidx.core.content.ContextCompat;
 
 import fablayout.FabLayoutListener;
 
 import feeds.CategoryFeed;
 import feeds.WallpaperFeed;
 
-import interstitial.InterstitialAds;
+import ads.InterstitialAds;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ import settings.AdSettings;
 
 import toolbarmenu.ToolbarMenuBuilder;
 
-import v4.AdsManager;
+import banner.BannerAds;
 import v4.FavoritesStore;
 
 public class DetailWallpaperActivity extends AppCompatActivity {
@@ -91,25 +91,25 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         }
 
         // Permission request code 124 must match whatever result handler checks it.
-        if (ContextUtil.checkSelfPermission(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
-            ActivityUtil.requestPermissions(this, new String[]{Manifest.permission.SET_WALLPAPER}, 124);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.SET_WALLPAPER}, 124);
         }
 
         RelativeLayout layAds = findViewById(R.id.layAds);
-        AdsManager.showBanner(this, layAds);
+        BannerAds.loadBanner(this, layAds);
 
         imageView = findViewById(R.id.imgWallDetail);
 
         // The value 1 selects WallpaperFeed and 2 selects CategoryFeed. Any other value leaves the
         // image unloaded and currentImageUrl unchanged.
         if (MainActivity.permissionRequestCode == 1) {
-            com.bumptech.glide.b_2.c(this).d(this).j(WallpaperFeed.wallpapers.get(position).imageUrl).t(imageView);
+            com.bumptech.glide.Glide.with(this).load(WallpaperFeed.wallpapers.get(position).imageUrl).into(imageView);
             // currentImageUrl is static, so it keeps the last opened wallpaper's URL across
             // activity instances.
             currentImageUrl = WallpaperFeed.wallpapers.get(position).imageUrl;
         } else if (MainActivity.permissionRequestCode == 2) {
-            com.bumptech.glide.b_2.c(this).d(this).j(
-                    CategoryFeed.wallpapers.get(position).imageUrl).t(imageView);
+            com.bumptech.glide.Glide.with(this).load(
+                    CategoryFeed.wallpapers.get(position).imageUrl).into(imageView);
             currentImageUrl = CategoryFeed.wallpapers.get(position).imageUrl;
         }
 
@@ -177,7 +177,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             }
         });
 
-        floatingToolbar.setClickListener(new FloatingToolbar.b_2() {});
+        floatingToolbar.setClickListener(new toolbarmenu.ToolbarItemListener(this));
     }
 
     @Override

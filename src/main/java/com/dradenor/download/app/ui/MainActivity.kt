@@ -122,7 +122,7 @@ import callbacks.AlienVideoInterstitialCallback
          lateinit var bottomAppBar: BottomAppBar
          lateinit var fab: FloatingActionButton
          lateinit var downloadDir: File
-         var permissionRequestCode = 114
+         @JvmField var permissionRequestCode = 114
          fun showUpdateSnackbar(activity: MainActivity) {
              val contentView = activity.findViewById<View>(R.id.activity_main)
              var sc = Snackbar.make(
@@ -191,7 +191,7 @@ import callbacks.AlienVideoInterstitialCallback
      }
 
      val installListener = object : InstallStateUpdatedListener {
-         override fun onStateUpdated(state: InstallState) {
+         override fun onStateUpdate(state: InstallState) {
              // Only the DOWNLOADED state prompts the user. Other states such as downloading,
              // installing or failed produce no feedback here.
              if (state.installStatus() == InstallStatus.DOWNLOADED) {
@@ -267,8 +267,8 @@ import callbacks.AlienVideoInterstitialCallback
          bottomAppBar = findViewById(R.id.bottomAppBar)
          val toolbar: Toolbar = findViewById(R.id.toolbar)
          setSupportActionBar(toolbar)
-         supportActionBar!!.m(true)
-         supportActionBar!!.n()
+         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+         supportActionBar!!.setDisplayShowHomeEnabled(true)
          toolbar.navigationIcon = resources.getDrawable(R.drawable.ic_menu_app)
 
          toolbar.setNavigationOnClickListener(ExitDialogListener(this))

@@ -11,14 +11,14 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.DecelerateInterpolator;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import com.dradenor.download.app.R;
 import com.onesignal.h3_2;
-
-import network.DataRequest;
-import network.RequestQueues;
 
 import secure.SecureInit;
 import secure.SecureStrings;
@@ -89,11 +89,11 @@ public class SplashActivity extends AppCompatActivity {
             boolean isConnected = activeNetwork != null && activeNetwork.isConnected() && activeNetwork.isAvailable();
 
             if (isConnected) {
-                DataRequest request = new DataRequest(
-                        AdsManager.dataUrl,
+                JsonObjectRequest request = new JsonObjectRequest(
+                        AdsManager.dataUrl, null,
                         new ConfigResponseListener(this),
                         new ConfigErrorListener(this));
-                RequestQueues.newQueue(this).add(request);
+                Volley.newRequestQueue(this).add(request);
             } else {
                 showAlertDialog();
             }
@@ -116,29 +116,24 @@ public class SplashActivity extends AppCompatActivity {
     /**
      * Close and Reload actions are handled by their listener classes, which receive this activity.
      */
-    private void showAlertDialog() { // Alert After Not Connected
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 params = builder.a;
-        params.l = true;
-        params.c = R.drawable.ic_baseline_network_check_24;
-        params.e = "Bad Connection";
-        params.g = "No internet access, please activate the internet to use the app!";
-        params.h = "Close";
-        params.i = new CloseClickListener(this);
-        params.j = "Reload";
-        params.k = new ReloadClickListener(this);
-        builder.a().show();
+    public void showAlertDialog() { // Alert After Not Connected
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setIcon(R.drawable.ic_baseline_network_check_24);
+        builder.setTitle("Bad Connection");
+        builder.setMessage("No internet access, please activate the internet to use the app!");
+        builder.setPositiveButton("Close", new CloseClickListener(this));
+        builder.setNegativeButton("Reload", new ReloadClickListener(this));
+        builder.create().show();
     }
 
     private void showWrongPNAlertDialog() {
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 params = builder.a;
-        params.l = true;
-        params.c = R.drawable.ic_baseline_warning_24;
-        params.e = getString(R.string.wrong_pn);
-        params.g = getString(R.string.wrong_pn_description);
-        params.h = "Close";
-        params.i = new WrongPackageCloseListener(this);
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setIcon(R.drawable.ic_baseline_warning_24);
+        builder.setTitle(getString(R.string.wrong_pn));
+        builder.setMessage(getString(R.string.wrong_pn_description));
+        builder.setPositiveButton("Close", new WrongPackageCloseListener(this));
+        builder.create().show();
     }
 }

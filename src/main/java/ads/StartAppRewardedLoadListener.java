@@ -1,0 +1,11 @@
+package ads;
+
+import android.util.Log;
+
+import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
+
+/** Logs the load; the ad keeps what it loaded until it is shown. */
+public class StartAppRewardedLoadListener implements AdEventListener {
+    @Override
+    public void onReceiveAd() { Log.d("Ads", "Start.io rewarded video loaded"); }
+}

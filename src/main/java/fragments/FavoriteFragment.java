@@ -1,0 +1,28 @@
+package fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dradenor.download.app.R;
+
+import feeds.WallpaperFeed;
+import v4.FavoritesStore;
+
+/**
+ * Lists the user's favorite wallpapers; a tap opens the detail screen of that wallpaper at its
+ * place in WallpaperFeed.
+ */
+public class FavoriteFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        GridView grid = (GridView) inflater.inflate(R.layout.fragment_wallpapers, container, false);
+        grid.setAdapter(new WallpaperGridAdapter(FavoritesStore.getFavorites(requireContext())));
+        grid.setOnItemClickListener(new WallpaperClickListener(requireActivity(), 1, WallpaperFeed.wallpapers));
+        return grid;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's a debugger list adapter.
+package com.applovin.impl.mediation.debugger.ui.d;
+
+public class a_2 {
+}

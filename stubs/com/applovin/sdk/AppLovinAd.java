@@ -1,0 +1,4 @@
+// Stand-in for a loaded AppLovin ad.
+package com.applovin.sdk;
+
+public class AppLovinAd {}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' banner view.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public String adUnitId;
+    public AdRequest request;
+    public boolean loaded;
+
+    public AdView(Context context) { super(context); }
+    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void loadAd(AdRequest request) { this.request = request; post(() -> loaded = true); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Google UMP's form error.
+package com.google.android.ump;
+
+public class FormError {}

@@ -1,0 +1,5 @@
+// Stand-in for Smaato's schedulers.
+package com.smaato.sdk.core.flow;
+
+public class SdkSchedulers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Smaato's video properties.
+package com.smaato.sdk.core.openmeasurement;
+
+public class VideoProps {
+}

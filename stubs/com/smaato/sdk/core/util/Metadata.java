@@ -1,0 +1,5 @@
+// Stand-in for Smaato's state change metadata.
+package com.smaato.sdk.core.util;
+
+public class Metadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Smaato's config hint builder.
+package com.smaato.sdk.core.util;
+
+public class SdkConfigHintBuilder {
+}

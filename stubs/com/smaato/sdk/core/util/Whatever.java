@@ -1,0 +1,5 @@
+// Stand-in for Smaato's placeholder value.
+package com.smaato.sdk.core.util;
+
+public class Whatever {
+}

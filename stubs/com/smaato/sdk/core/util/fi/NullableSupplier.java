@@ -1,0 +1,6 @@
+// Stand-in for Smaato's supplier.
+package com.smaato.sdk.core.util.fi;
+
+public interface NullableSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Smaato's interstitial ad.
+package com.smaato.sdk.interstitial;
+
+public class InterstitialAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Smaato's rewarded event listener.
+package com.smaato.sdk.rewarded;
+
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Smaato's MRAID orientation properties.
+package com.smaato.sdk.richmedia.mraid.dataprovider;
+
+public class MraidOrientationProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Smaato's rewarded ad notifier.
+package rewardedads;
+
+public class RewardedAdNotifier {
+}
