@@ -1,5 +1,7 @@
 package splash;
 
+import ads.AppOpenAds;
+
 import com.android.volley.Response;
 import com.dradenor.download.app.ui.SplashActivity;
 
@@ -42,6 +44,9 @@ public class ConfigResponseListener implements Response.Listener<JSONObject> {
         AppConfig.settingsId = data.optInt("settingsId", AppConfig.settingsId);
         AppConfig.redirectApp = data.optString("redirectApp", AppConfig.redirectApp);
         AppConfig.redirectUrl = data.optString("redirectUrl", AppConfig.redirectUrl);
+        AppConfig.mainBanner = data.optString("mainBanner", AppConfig.mainBanner);
+        AppConfig.appOpenId = data.optString("appOpenId", AppConfig.appOpenId);
+        AppConfig.ironSourceAppKey = data.optString("ironSourceAppKey", AppConfig.ironSourceAppKey);
         // The detail screen's network is the one that the app selects.
         AdSettings.adNetwork = AppConfig.selectAds;
         AdSettings.alienAdUnitId = data.optString("alienAdUnitId", AdSettings.alienAdUnitId);
@@ -56,6 +61,10 @@ public class ConfigResponseListener implements Response.Listener<JSONObject> {
                     WallpaperFeed.wallpapers.add(new Wallpaper(item.optString("imageUrl"), item.optString("category")));
                 }
             }
+        }
+        // The app-open ad loads while the splash waits, so the main screen can show it at its start.
+        if (AppConfig.selectAds.equals("WORTISE")) {
+            AppOpenAds.appOpenAd.load(activity, AppConfig.appOpenId);
         }
         activity.startSplashTimer();
     }

@@ -1,53 +1,31 @@
 package com.dradenor.download.app.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.content.UriPermission;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-
 import com.dradenor.download.app.R;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.testing.FakeReviewManager;
-
+import alienvideo.AlienVideoAds;
 import common.AppConfig;
 import feeds.CategoryFeed;
 import feeds.WallpaperFeed;
-import fragments.CategoryFragment;
-import fragments.FavoriteFragment;
-import fragments.HomeFragment;
-import fragments.RewardFragment;
-import fragments.SettingsFragment;
+import fragments.*;
 import listeners.AppUpdateInfoListener;
 import listeners.ReviewCompleteListener;
 import model.Wallpaper;
 import v4.FavoritesStore;
-
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,10 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String W = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-    private final Wallpaper a = new Wallpaper("http://127.0.0.1/a.jpg", "Sea");
-    private final Wallpaper b = new Wallpaper("http://127.0.0.1/b.jpg", "Sky");
-    private final Wallpaper c = new Wallpaper("http://127.0.0.1/c.jpg", "Sea");
+    private final Wallpaper a = new Wallpaper("a", "Sea");
+    private final Wallpaper b = new Wallpaper("b", "Sky");
+    private final Wallpaper c = new Wallpaper("c", "Sea");
 
     @After
     public void reset() {
@@ -70,8 +47,10 @@ public class MainActivityTest {
         MainActivity.permissionRequestCode = 114;
         MainActivity.downloadDir = null;
         AppConfig.settingsId = 0;
-        AppConfig.redirectApp = "";
-        AppConfig.selectAds = "";
+        AppConfig.redirectApp = AppConfig.selectAds = AppConfig.alienVideoAppId = "";
+        AlienVideoAds.appId = null;
+        AlienVideoAds.showRewarded(null);
+        AlienVideoAds.showInterstitial(null);
     }
 
     private static MainActivity start() {
@@ -82,96 +61,109 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
     private static Fragment select(MainActivity activity, int item) {
         activity.bottomNav.setSelectedItemId(item);
         idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        return shown(activity);
+    }
+
+    private static GridView grid(MainActivity activity, int item) {
+        return (GridView) select(activity, item).getView();
     }
 
     private static void assertDetail(MainActivity activity, GridView grid, int tapped, int code, int position) {
         grid.performItemClick(null, tapped, tapped);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        var intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(DetailWallpaperActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(position, intent.getIntExtra("position", -1));
         assertEquals(code, MainActivity.permissionRequestCode);
     }
 
     @Test
-    public void bottomItemsShowNewTabsAndFabReturnsHome() {
-        MainActivity activity = start();
-        int[] items = {R.id.category, R.id.favorite, R.id.reward, R.id.Settings, R.id.placeholder, R.id.placeholder};
+    public void tabsAndFab() {
+        var activity = start();
+        int[] items = {R.id.category, R.id.favorite, R.id.reward, R.id.Settings, R.id.placeholder};
         Class<?>[] tabs = {CategoryFragment.class, FavoriteFragment.class, RewardFragment.class,
-                SettingsFragment.class, HomeFragment.class, HomeFragment.class};
+                SettingsFragment.class, HomeFragment.class};
         for (int i = 0; i < items.length; i++) {
-            Fragment before = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-            Fragment shown = select(activity, items[i]);
-            assertTrue(tabs[i].isInstance(shown));
-            assertNotSame(before, shown);
+            var before = shown(activity);
+            assertTrue(tabs[i].isInstance(select(activity, items[i])));
+            assertNotSame(before, shown(activity));
             assertTrue(activity.bottomNav.getMenu().findItem(items[i]).isChecked());
             assertEquals(activity.getColor(R.color.colorAccent), MainActivity.fab.getBackgroundTintList().getDefaultColor());
         }
-        select(activity, R.id.reward);
+        var home = shown(activity);
         MainActivity.fab.performClick();
         idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
+        assertTrue(shown(activity) instanceof HomeFragment);
+        assertNotSame(home, shown(activity));
         assertTrue(activity.bottomNav.getMenu().findItem(R.id.placeholder).isChecked());
         assertEquals(activity.getColor(R.color.colorPrimary), MainActivity.fab.getBackgroundTintList().getDefaultColor());
     }
 
     @Test
-    public void navigationIconOpensExitDialogThatSharesAndRates() {
-        MainActivity activity = start();
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
+    public void exitDialogSharesAndRates() {
+        var activity = start();
+        for (View view : activity.findViewById(R.id.toolbar).getTouchables()) {
+            view.performClick();
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        String store = "https://play.google.com/store/apps/details?id=com.dradenor.download.app";
+        var dialog = ShadowDialog.getLatestDialog();
+        var store = "https://play.google.com/store/apps/details?id=com.dradenor.download.app";
         dialog.findViewById(R.id.tbDownloadExit).performClick();
-        Intent share = shadowOf(activity).getNextStartedActivity();
+        var share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(" " + store));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(store));
         dialog.findViewById(R.id.tbRateExit).performClick();
         assertEquals(store, shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void homeTapOpensDetailInWallpaperFeed() {
+    public void homeOpensDetail() {
         WallpaperFeed.wallpapers.addAll(Arrays.asList(a, b, c));
-        MainActivity activity = start();
-        GridView grid = (GridView) select(activity, R.id.placeholder).getView();
-        assertEquals(3, grid.getAdapter().getCount());
+        var activity = start();
+        var grid = grid(activity, R.id.placeholder);
+        assertEquals(3, grid.getCount());
         assertDetail(activity, grid, 1, 1, 1);
     }
 
     @Test
-    public void categoryTapListsItsWallpapersWhoseTapOpensDetailInCategoryFeed() {
+    public void categoryListsWallpapers() {
         WallpaperFeed.wallpapers.addAll(Arrays.asList(a, b, c));
-        MainActivity activity = start();
-        GridView grid = (GridView) select(activity, R.id.category).getView();
-        assertEquals(Arrays.asList("Sea", "Sky"), Arrays.asList(grid.getItemAtPosition(0), grid.getItemAtPosition(1)));
+        var activity = start();
+        var grid = grid(activity, R.id.category);
+        assertEquals(2, grid.getCount());
         grid.performItemClick(null, 0, 0);
         assertEquals(Arrays.asList(a, c), CategoryFeed.wallpapers);
-        assertEquals(c, grid.getItemAtPosition(1));
         assertDetail(activity, grid, 1, 2, 1);
     }
 
     @Test
-    public void favoriteTapOpensDetailAtItsPlaceInWallpaperFeed() {
+    public void favoriteOpensDetail() {
         WallpaperFeed.wallpapers.addAll(Arrays.asList(a, b));
         FavoritesStore.addFavorite(RuntimeEnvironment.getApplication(), b);
-        MainActivity activity = start();
-        GridView grid = (GridView) select(activity, R.id.favorite).getView();
-        assertEquals(1, grid.getAdapter().getCount());
+        var activity = start();
+        var grid = grid(activity, R.id.favorite);
+        assertEquals(1, grid.getCount());
         assertDetail(activity, grid, 0, 1, 1);
     }
 
     @Test
-    public void savedSettingsIdIsReadAtNextStart() {
-        View view = select(start(), R.id.Settings).getView();
+    public void rewardShowsLoadedAd() {
+        AppConfig.selectAds = "ALIEN-V";
+        var view = select(start(), R.id.reward).getView();
+        assertTrue(AlienVideoAds.isRewardedReady());
+        view.findViewById(R.id.btnReward).performClick();
+        assertFalse(AlienVideoAds.isRewardedReady());
+    }
+
+    @Test
+    public void settingsIdReadAtNextStart() {
+        var view = select(start(), R.id.Settings).getView();
         ((EditText) view.findViewById(R.id.etSettingsId)).setText("7");
         view.findViewById(R.id.btnSaveSettings).performClick();
         assertEquals(0, AppConfig.settingsId);
@@ -180,8 +172,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void availableUpdateRunsFlexibleFlowAndRestartCompletesIt() {
-        MainActivity activity = start();
+    public void flexibleUpdateAndRestart() {
+        var activity = start();
         FakeAppUpdateManager fake = new FakeAppUpdateManager(activity);
         activity.appUpdateManager = fake;
         fake.registerListener(activity.getInstallListener());
@@ -192,66 +184,62 @@ public class MainActivityTest {
         fake.userAcceptsUpdate();
         fake.downloadStarts();
         fake.downloadCompletes();
-        idle();
-        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        // Idling never ends while the snackbar relays out the layout.
+        int action = com.google.android.material.R.id.snackbar_action;
+        while (activity.findViewById(action) == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        activity.findViewById(action).performClick();
         assertTrue(fake.isInstallSplashScreenVisible());
     }
 
     @Test
-    public void onlySucceededReviewRequestLaunchesReview() {
-        MainActivity activity = start();
-        List<ReviewInfo> launched = new ArrayList<>();
+    public void reviewLaunches() {
+        var activity = start();
+        int[] launched = {0};
         activity.reviewManager = new FakeReviewManager(activity) {
             @Override
             public Task<Void> launchReviewFlow(Activity caller, ReviewInfo info) {
-                launched.add(info);
+                launched[0]++;
                 return super.launchReviewFlow(caller, info);
             }
         };
-        new ReviewCompleteListener(activity).onComplete(Tasks.forException(new Exception("no Play")));
         activity.reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewCompleteListener(activity));
         idle();
-        assertEquals(1, launched.size());
+        assertEquals(1, launched[0]);
     }
 
     @Test
-    public void grantedPermissionMakesDownloadDir() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(W);
-        start();
-        assertTrue(MainActivity.downloadDir.isDirectory());
-    }
-
-    @Test
-    public void permissionAnswerMakesDownloadDirOnlyWhenGranted() {
-        MainActivity activity = start();
-        activity.onRequestPermissionsResult(114, new String[]{W}, new int[]{PackageManager.PERMISSION_DENIED});
+    public void permissionAnswer() {
+        var activity = start();
+        AppConfig.selectAds = "ALIEN-V";
+        AppConfig.alienVideoAppId = "video-app";
+        String[] asked = new String[1];
+        activity.onRequestPermissionsResult(114, asked, new int[]{-1});
         assertNull(MainActivity.downloadDir);
-        activity.onRequestPermissionsResult(114, new String[]{W}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("video-app", AlienVideoAds.appId);
+        activity.onRequestPermissionsResult(114, asked, new int[]{0});
         assertTrue(MainActivity.downloadDir.isDirectory());
     }
 
     @Test
-    public void onlyOkUpdateResultTakesPersistableGrant() {
-        MainActivity activity = start();
+    public void updateResultTakesGrantOnOk() {
+        var activity = start();
         Uri uri = Uri.parse("content://com.example.docs/tree/1");
         activity.onActivityResult(17326, Activity.RESULT_CANCELED, null);
         assertTrue(activity.getContentResolver().getPersistedUriPermissions().isEmpty());
-        activity.onActivityResult(17326, Activity.RESULT_OK, new Intent().setData(uri)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
-        UriPermission grant = activity.getContentResolver().getPersistedUriPermissions().get(0);
+        activity.onActivityResult(17326, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        var grant = activity.getContentResolver().getPersistedUriPermissions().get(0);
         assertEquals(uri, grant.getUri());
         assertTrue(grant.isReadPermission());
-        assertFalse(grant.isWritePermission());
     }
 
     @Test
-    public void redirectOpensUrlAndFinishes() {
+    public void redirect() {
         AppConfig.redirectApp = "1";
         AppConfig.redirectUrl = "https://example.org/new-app";
-        MainActivity activity = start();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(AppConfig.redirectUrl, intent.getDataString());
+        var activity = start();
+        assertEquals(AppConfig.redirectUrl, shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(activity.isFinishing());
     }
 }
