@@ -4,6 +4,8 @@ package alienmediation;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 public class AlienMediationAds {
     public interface RewardedListener { void onRewardedLoaded(); default void onRewardedShown() {} default void onRewardedClosed() {} }
@@ -30,5 +32,11 @@ public class AlienMediationAds {
             rewardedListener.onRewardedShown();
             rewardedListener.onRewardedClosed();
         }
+    }
+
+    public static View loadBanner(Activity activity, String id) {
+        FrameLayout banner = new FrameLayout(activity);
+        banner.setContentDescription(id);
+        return banner;
     }
 }

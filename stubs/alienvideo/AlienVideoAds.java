@@ -4,6 +4,8 @@ package alienvideo;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 public class AlienVideoAds {
     public interface InterstitialListener { void onInterstitialLoaded(); default void onInterstitialShown() {} default void onInterstitialClosed() {} }
@@ -46,5 +48,11 @@ public class AlienVideoAds {
             rewardedListener.onRewardedShown();
             rewardedListener.onRewardedClosed();
         }
+    }
+
+    public static View loadBanner(Activity activity, String id) {
+        FrameLayout banner = new FrameLayout(activity);
+        banner.setContentDescription(id);
+        return banner;
     }
 }

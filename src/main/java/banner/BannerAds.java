@@ -6,6 +6,9 @@ import android.widget.RelativeLayout;
 import common.AdRequests;
 import common.AppConfig;
 
+import alienmediation.AlienMediationAds;
+import alienvideo.AlienVideoAds;
+
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.gms.ads.AdView;
@@ -21,7 +24,7 @@ public class BannerAds {
         if (AppConfig.selectAds.equals("IRON") || AppConfig.backupAds.equals("IRON")) IronSource.init(activity, AppConfig.ironSourceAppKey);
     }
 
-    /** Adds the banner to the layout and loads it; the "-NB" choices and the Alien networks have no banner. */
+    /** Adds the banner to the layout and loads it; the "-NB" choices have no banner. */
     public static void loadBanner(Activity activity, RelativeLayout layout) {
         String id = AppConfig.mainBanner;
         switch (AppConfig.selectAds) {
@@ -57,6 +60,12 @@ public class BannerAds {
                 com.facebook.ads.AdView facebook = new com.facebook.ads.AdView(activity, id);
                 facebook.loadAd();
                 layout.addView(facebook);
+                break;
+            case "ALIEN-M":
+                layout.addView(AlienMediationAds.loadBanner(activity, id));
+                break;
+            case "ALIEN-V":
+                layout.addView(AlienVideoAds.loadBanner(activity, id));
                 break;
             case "STARTAPP":
                 Banner startApp = new Banner(activity);

@@ -70,7 +70,7 @@ public class AdsTest {
                 {"FACEBOOK", "ALIEN-M"}, {"STARTAPP", "IRON"}};
         for (String[] pair : pairs) {
             MainActivity activity = start(pair[0], pair[1]);
-            boolean banner = !pair[0].endsWith("-NB") && !pair[0].startsWith("ALIEN");
+            boolean banner = !pair[0].endsWith("-NB");
             assertEquals(pair[0], banner ? 1 : 0, ((ViewGroup) activity.findViewById(R.id.layAds)).getChildCount());
             assertTrue(pair[0], InterstitialAds.isReady(InterstitialAds.network(pair[0])));
             assertTrue(pair[0], RewardedAds.isReady(RewardedAds.network(pair[0])));
