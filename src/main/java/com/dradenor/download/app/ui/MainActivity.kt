@@ -663,6 +663,11 @@ import callbacks.AlienVideoInterstitialCallback
      override fun onBackPressed() {
      }
 
+     override fun onDestroy() {
+         super.onDestroy()
+         appUpdateManager.unregisterListener(installListener)
+     }
+
      override fun onRequestPermissionsResult(
          requestCode: Int,
          permissions: Array<String?>,
@@ -674,7 +679,7 @@ import callbacks.AlienVideoInterstitialCallback
                  // An empty result array means the request was interrupted and is handled like a
                  // denial.
                  if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
+                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                          downloadDir = File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)}/")
                      } else {
                          downloadDir = File(
