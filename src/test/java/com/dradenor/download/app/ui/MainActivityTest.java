@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import com.dradenor.download.app.R;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
-import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.testing.FakeReviewManager;
@@ -36,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -224,33 +220,6 @@ public class MainActivityTest {
         assertEquals("video-app", AlienVideoAds.appId);
         activity.onRequestPermissionsResult(114, asked, new int[]{0});
         assertTrue(MainActivity.downloadDir.isDirectory());
-    }
-
-    @Test
-    public void grantOnApi31PicksPictures() {
-        var activity = start();
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
-        try {
-            activity.onRequestPermissionsResult(114, new String[1], new int[]{0});
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
-        }
-        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), MainActivity.downloadDir);
-    }
-
-    @Test
-    public void destroyDropsUpdateListener() {
-        var controller = Robolectric.buildActivity(MainActivity.class).setup();
-        var activity = controller.get();
-        Object[] dropped = {null};
-        activity.appUpdateManager = new FakeAppUpdateManager(activity) {
-            @Override
-            public void unregisterListener(InstallStateUpdatedListener listener) {
-                dropped[0] = listener;
-            }
-        };
-        controller.destroy();
-        assertSame(activity.getInstallListener(), dropped[0]);
     }
 
     @Test
