@@ -61,56 +61,55 @@ public final class ActionConsumer implements Consumer {
 	}
 
 	@Override
-	public final void accept(Object x) {
-		final Object t = target;
+	public final void accept(Object value) {
 		switch (kind) {
 			case 0:
-				BannerCsmModuleInterface.k((BannerCsmModuleInterface) t, (DiRegistry) x);
+				BannerCsmModuleInterface.k((BannerCsmModuleInterface) target, (DiRegistry) value);
 				break;
 			case 1:
-				BannerView.l((BannerViewLoader.d_2) t, (BannerViewLoader) x);
+				BannerView.l((BannerViewLoader.d_2) target, (BannerViewLoader) value);
 				break;
 			case 2:
-				((BannerViewLoader) t).loadAd((BannerViewLoader.d_2) x);
+				((BannerViewLoader) target).loadAd((BannerViewLoader.d_2) value);
 				break;
 			case 3:
-				BannerViewLoader.q((BannerError) t, (BannerView) x);
+				BannerViewLoader.q((BannerError) target, (BannerView) value);
 				break;
 			case 4:
-				BannerViewLoader.z((BannerAdPresenter) t, (BannerView) x);
+				BannerViewLoader.z((BannerAdPresenter) target, (BannerView) value);
 				break;
 			case 5:
 			{
-				a_2$a o = (a_2$a) t;
-				Intent i = (Intent) x;
-				com.smaato.sdk.core.browser.a_2 m = o.this$0;
+				a_2$a callback = (a_2$a) target;
+				Intent intent = (Intent) value;
+				com.smaato.sdk.core.browser.a_2 browser = callback.this$0;
 				// Runs only when the browser's f is non-null; otherwise the intent is dropped.
-				Objects.onNotNull(m.f, new com.smaato.sdk.banner.widget.f_2(o, 3, i));
+				Objects.onNotNull(browser.f, new com.smaato.sdk.banner.widget.f_2(callback, 3, intent));
 			}
 			break;
 			case 6:
 			{
-				CsmAdObject o = (CsmAdObject) t;
-				((CsmAdPresenterBuilder.PassbackUrlRequestListener) x).onCallPassbackUrl(o.getPassback());
+				CsmAdObject adObject = (CsmAdObject) target;
+				((CsmAdPresenterBuilder.PassbackUrlRequestListener) value).onCallPassbackUrl(adObject.getPassback());
 			}
 			break;
 			case 7:
-				AdPresenterModuleInterfaceUtils.a((AdPresenterModuleInterface) t, (DiRegistry) x);
+				AdPresenterModuleInterfaceUtils.a((AdPresenterModuleInterface) target, (DiRegistry) value);
 				break;
 			case 8:
-				ModuleInterfaceUtils.b((ModuleInterface) t, (DiRegistry) x);
+				ModuleInterfaceUtils.b((ModuleInterface) target, (DiRegistry) value);
 				break;
 			case 9:
-				ViewLifecycle.d((ViewLifecycle) t, (Lifecycle.Observer) x);
+				ViewLifecycle.d((ViewLifecycle) target, (Lifecycle.Observer) value);
 				break;
 			case 10:
-				ImageAdInteractor.g((ImageAdInteractor) t, (Exception) x);
+				ImageAdInteractor.g((ImageAdInteractor) target, (Exception) value);
 				break;
 			case 11:
 			{
-				c_2$a o = (c_2$a) t;
-				VisibilityTracker tracker = (VisibilityTracker) x;
-				com.smaato.sdk.image.ad.c_2 pr = o.this$0;
+				c_2$a callback = (c_2$a) target;
+				VisibilityTracker tracker = (VisibilityTracker) value;
+				com.smaato.sdk.image.ad.c_2 pr = callback.this$0;
 				// The reference is cleared before destroy so the presenter stops holding a tracker
 				// that is being torn down.
 				pr.f.set(null);
@@ -119,27 +118,27 @@ public final class ActionConsumer implements Consumer {
 			break;
 			case 12:
 			{
-				View host = (View) t;
-				StaticImageAdContentView.a((View.OnClickListener) x, host);
+				View host = (View) target;
+				StaticImageAdContentView.a((View.OnClickListener) value, host);
 			}
 			break;
 			case 13:
-				InterstitialCsmAdPresenterImpl.d((InterstitialCsmAdPresenterImpl) t, (InterstitialCsmAdPresenter.Listener) x);
+				InterstitialCsmAdPresenterImpl.d((InterstitialCsmAdPresenterImpl) target, (InterstitialCsmAdPresenter.Listener) value);
 				break;
 			case 14:
-				NativeAdViewModel.a((NativeAdViewModel) t, (Throwable) x);
+				NativeAdViewModel.a((NativeAdViewModel) target, (Throwable) value);
 				break;
 			case 15:
-				RewardedCsmModuleInterface.f((RewardedCsmModuleInterface) t, (DiRegistry) x);
+				RewardedCsmModuleInterface.f((RewardedCsmModuleInterface) target, (DiRegistry) value);
 				break;
 			case 16:
-				com.smaato.sdk.richmedia.ad.a_2.a((com.smaato.sdk.richmedia.ad.a_2) t, (RichMediaVisibilityTracker) x);
+				com.smaato.sdk.richmedia.ad.a_2.a((com.smaato.sdk.richmedia.ad.a_2) target, (RichMediaVisibilityTracker) value);
 				break;
 			case 17:
 			{
-				b_2$a o = (b_2$a) t;
-				RichMediaVisibilityTracker tracker = (RichMediaVisibilityTracker) x;
-				com.smaato.sdk.richmedia.ad.b_2 pr = o.this$0;
+				b_2$a callback = (b_2$a) target;
+				RichMediaVisibilityTracker tracker = (RichMediaVisibilityTracker) value;
+				com.smaato.sdk.richmedia.ad.b_2 pr = callback.this$0;
 				// Same order as kind 11: forget the tracker in d first, then destroy it.
 				pr.d.set(null);
 				tracker.destroy();
@@ -147,47 +146,47 @@ public final class ActionConsumer implements Consumer {
 			break;
 			case 18:
 			{
-				com.smaato.sdk.richmedia.ad.b_2.d_2 pr = (com.smaato.sdk.richmedia.ad.b_2.d_2) t;
-				((InterstitialAdPresenter.Listener) x).onAdUnload(pr.this$0);
+				com.smaato.sdk.richmedia.ad.b_2.d_2 pr = (com.smaato.sdk.richmedia.ad.b_2.d_2) target;
+				((InterstitialAdPresenter.Listener) value).onAdUnload(pr.this$0);
 			}
 			break;
 			case 19:
-				RichMediaModuleInterface.q((RichMediaModuleInterface) t, (DiRegistry) x);
+				RichMediaModuleInterface.q((RichMediaModuleInterface) target, (DiRegistry) value);
 				break;
 			case 20:
-				MraidJsProperties.d((MraidException) t, (ErrorListener) x);
+				MraidJsProperties.d((MraidException) target, (ErrorListener) value);
 				break;
 			case 21:
-				MraidInteractor.z((MraidStateMachineFactory.State) t, (MraidInteractor.Callback) x);
+				MraidInteractor.z((MraidStateMachineFactory.State) target, (MraidInteractor.Callback) value);
 				break;
 			case 22:
-				MraidInteractor.f((MraidOrientationProperties) t, (MraidInteractor.Callback) x);
+				MraidInteractor.f((MraidOrientationProperties) target, (MraidInteractor.Callback) value);
 				break;
 			case 23:
-				MraidInteractor.a((PlacementType) t, (MraidInteractor.Callback) x);
+				MraidInteractor.a((PlacementType) target, (MraidInteractor.Callback) value);
 				break;
 			case 24:
-				MraidPresenterImpl.e((MraidPresenterImpl) t, (RichMediaAdContentView) x);
+				MraidPresenterImpl.e((MraidPresenterImpl) target, (RichMediaAdContentView) value);
 				break;
 			case 25:
-				MraidPresenterImpl.j((Whatever) t, (Consumer) x);
+				MraidPresenterImpl.j((Whatever) target, (Consumer) value);
 				break;
 			case 26:
 			{
-				MraidPresenterImpl$a o = (MraidPresenterImpl$a) t;
-				RichMediaAdContentView v = (RichMediaAdContentView) x;
-				MraidPresenterImpl pr = o.this$0;
+				MraidPresenterImpl$a callback = (MraidPresenterImpl$a) target;
+				RichMediaAdContentView view = (RichMediaAdContentView) value;
+				MraidPresenterImpl pr = callback.this$0;
 				// Uses the content view's context to undo any orientation change the ad applied.
-				pr.orientationManager.restoreOriginalOrientation(v.getContext());
+				pr.orientationManager.restoreOriginalOrientation(view.getContext());
 			}
 			break;
 			case 27:
-				RichMediaHtmlUtils.c((StringBuilder) t, (Boolean) x);
+				RichMediaHtmlUtils.c((StringBuilder) target, (Boolean) value);
 				break;
 			case 28:
 			{
-				com.smaato.sdk.richmedia.widget.d_2 presenter = (com.smaato.sdk.richmedia.widget.d_2) t;
-				Dialog dialog = (Dialog) x;
+				com.smaato.sdk.richmedia.widget.d_2 presenter = (com.smaato.sdk.richmedia.widget.d_2) target;
+				Dialog dialog = (Dialog) value;
 				// Dismisses first, then clears a so the presenter drops its reference to the
 				// closed dialog.
 				dialog.dismiss();
@@ -197,9 +196,9 @@ public final class ActionConsumer implements Consumer {
 			// Every kind above 28 lands here; it reports the resize with the close button taken
 			// from d.
 			default:
-				ResizeManager richMediaPresenter = (ResizeManager) t;
-				((ResizeManager.Listener) x).onResized(
-						richMediaPresenter.d.getCloseButton());
+				ResizeManager resizeManager = (ResizeManager) target;
+				((ResizeManager.Listener) value).onResized(
+						resizeManager.d.getCloseButton());
 				break;
 		}
 	}

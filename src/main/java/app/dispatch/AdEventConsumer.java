@@ -19,15 +19,13 @@ public final class AdEventConsumer implements Consumer {
 	}
 
 	@Override
-	public final void accept(Object e) {
-		final BannerCsmAdPresenterImpl$a o = owner;
-		final Object v = e;
+	public final void accept(Object listener) {
 		switch (kind) {
 			case 0:
-				((CsmAdPresenter.Listener) v).onAdFailedToLoad(o.this$0);
+				((CsmAdPresenter.Listener) listener).onAdFailedToLoad(owner.this$0);
 				break;
 			default:
-				((AdPresenter.Listener) v).onTTLExpired(o.this$0);
+				((AdPresenter.Listener) listener).onTTLExpired(owner.this$0);
 				break;
 		}
 	}

@@ -36,18 +36,15 @@ public final class AdStateListener implements StateMachine.Listener {
 	}
 
 	@Override
-	public final void onStateChanged(Object o, Object n, Metadata md) {
-		final BaseAdPresenter p = presenter;
-		final AdInteractor x = interactor;
-		final Logger log = logger;
+	public final void onStateChanged(Object oldState, Object newState, Metadata metadata) {
 		switch (kind) {
 			case 0:
-				BannerCsmAdPresenterImpl.g((BannerCsmAdPresenterImpl) p, (CsmAdInteractor) x, log, (AdStateMachine.State) o, (AdStateMachine.State) n, md);
+				BannerCsmAdPresenterImpl.g((BannerCsmAdPresenterImpl) presenter, (CsmAdInteractor) interactor, logger, (AdStateMachine.State) oldState, (AdStateMachine.State) newState, metadata);
 				break;
 			case 1:
 			{
-				a_2 pr = (a_2) p;
-				AdStateMachine.State previous = (AdStateMachine.State) o, state = (AdStateMachine.State) n;
+				a_2 pr = (a_2) presenter;
+				AdStateMachine.State state = (AdStateMachine.State) newState;
 				switch (state) {
 					case INIT:
 					case CREATED:
@@ -75,20 +72,20 @@ public final class AdStateListener implements StateMachine.Listener {
 					case TO_BE_DELETED:
 						// On deletion the listener held in h is detached, so no more state changes
 						// reach this presenter.
-						x.removeStateListener(pr.h);
+						interactor.removeStateListener(pr.h);
 						break;
 					// Reached only for a state the cases above don't list; it is logged, not
 					// thrown.
 					default:
-						log.error(LogDomain.AD, "Unexpected type of new state: %s", state);
+						logger.error(LogDomain.AD, "Unexpected type of new state: %s", state);
 				}
 			}
 			break;
 			// Every kind other than 0 and 1 lands here and expects a c_2 presenter.
 			default:
 			{
-				c_2 pr = (c_2) p;
-				AdStateMachine.State previous = (AdStateMachine.State) o, state = (AdStateMachine.State) n;
+				c_2 pr = (c_2) presenter;
+				AdStateMachine.State state = (AdStateMachine.State) newState;
 				// Only clicks and deletion act here; the other listed states are accepted and
 				// ignored so they don't reach the error log.
 				switch (state) {
@@ -106,10 +103,10 @@ public final class AdStateListener implements StateMachine.Listener {
 					case INIT:
 						break;
 					case TO_BE_DELETED:
-						x.removeStateListener(pr.h);
+						interactor.removeStateListener(pr.h);
 						break;
 					default:
-						log.error(LogDomain.AD, "Unexpected type of new state: %s", state);
+						logger.error(LogDomain.AD, "Unexpected type of new state: %s", state);
 				}
 			}
 			break;

@@ -11,7 +11,6 @@ import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.AdPresenterNameShaper;
 import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 import com.smaato.sdk.core.browser.BrowserModel;
-import com.smaato.sdk.core.browser.BrowserView;
 import com.smaato.sdk.core.browser.a_2$a;
 import com.smaato.sdk.core.di.DiRegistry;
 import com.smaato.sdk.core.log.LogDomain;
@@ -54,27 +53,25 @@ public final class ArgBoundConsumer implements Consumer {
 	}
 
 	@Override
-	public final void accept(Object x) {
-		final Object s = first, a = second;
+	public final void accept(Object value) {
 		switch (kind) {
 			case 0:
-				BannerCsmModuleInterface.e((BannerCsmModuleInterface) s, (AdPresenterNameShaper) a, (DiRegistry) x);
+				BannerCsmModuleInterface.e((BannerCsmModuleInterface) first, (AdPresenterNameShaper) second, (DiRegistry) value);
 				break;
 			case 1:
-				BannerViewLoader.F((BannerViewLoader) s, (AdPresenter) a, (AdPresenter) x);
+				BannerViewLoader.F((BannerViewLoader) first, (AdPresenter) second, (AdPresenter) value);
 				break;
 			case 2:
-				AdLoader.c((AdLoader) s, (Exception) a, (AdLoader.Listener) x);
+				AdLoader.c((AdLoader) first, (Exception) second, (AdLoader.Listener) value);
 				break;
 			case 3:
-				((BrowserModel.Callback) x).onHttpError((WebResourceRequest) s, (WebResourceResponse) a);
+				((BrowserModel.Callback) value).onHttpError((WebResourceRequest) first, (WebResourceResponse) second);
 				break;
 			case 4:
 			{
-				a_2$a o = (a_2$a) s;
-				String url = (String) a;
-				BrowserView v = (BrowserView) x;
-				com.smaato.sdk.core.browser.a_2 pr = o.this$0;
+				a_2$a callback = (a_2$a) first;
+				String url = (String) second;
+				com.smaato.sdk.core.browser.a_2 pr = callback.this$0;
 				pr.a.debug(LogDomain.BROWSER, "Redirecting to other url: %s", url);
 				// The redirect url is logged and then loaded through b; the browser view passed in
 				// is not used.
@@ -83,9 +80,9 @@ public final class ArgBoundConsumer implements Consumer {
 			break;
 			case 5:
 			{
-				HandlerTimer task = (HandlerTimer) s;
-				Handler handler = (Handler) a;
-				Runnable runnable = (Runnable) x;
+				HandlerTimer task = (HandlerTimer) first;
+				Handler handler = (Handler) second;
+				Runnable runnable = (Runnable) value;
 				// Removes the pending runnable and then clears scheduledRunnable, so the timer no
 				// longer counts a task as scheduled.
 				handler.removeCallbacks(runnable);
@@ -93,13 +90,13 @@ public final class ArgBoundConsumer implements Consumer {
 			}
 			break;
 			case 6:
-				StandardTimer.a((StandardTimer) s, (Handler) a, (Runnable) x);
+				StandardTimer.a((StandardTimer) first, (Handler) second, (Runnable) value);
 				break;
 			case 7:
 			{
-				RewardedAdNotifier source = (RewardedAdNotifier) s;
-				AdPresenter adPresenter = (AdPresenter) a;
-				EventListener eventListener = (EventListener) x;
+				RewardedAdNotifier source = (RewardedAdNotifier) first;
+				AdPresenter adPresenter = (AdPresenter) second;
+				EventListener eventListener = (EventListener) value;
 				// The notification is posted to the UI thread, since the listener may be called
 				// from elsewhere.
 				Threads.runOnUi(new androidx.room.n_2(source, eventListener, adPresenter, 9));
@@ -107,9 +104,9 @@ public final class ArgBoundConsumer implements Consumer {
 			break;
 			case 8:
 			{
-				com.smaato.sdk.richmedia.ad.b_2 presenter = (com.smaato.sdk.richmedia.ad.b_2) s;
-				OMWebViewViewabilityTracker tracker = (OMWebViewViewabilityTracker) a;
-				InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener) x;
+				com.smaato.sdk.richmedia.ad.b_2 presenter = (com.smaato.sdk.richmedia.ad.b_2) first;
+				OMWebViewViewabilityTracker tracker = (OMWebViewViewabilityTracker) second;
+				InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener) value;
 				// The listener hears of the impression before Open Measurement records it.
 				listener.onAdImpressed(presenter);
 				tracker.trackImpression();
@@ -117,35 +114,35 @@ public final class ArgBoundConsumer implements Consumer {
 			break;
 			case 9:
 			{
-				MraidPresenterImpl$a o = (MraidPresenterImpl$a) s;
-				MraidOrientationProperties properties = (MraidOrientationProperties) a;
-				RichMediaAdContentView v = (RichMediaAdContentView) x;
-				MraidPresenterImpl pr = o.this$0;
+				MraidPresenterImpl$a callback = (MraidPresenterImpl$a) first;
+				MraidOrientationProperties properties = (MraidOrientationProperties) second;
+				RichMediaAdContentView view = (RichMediaAdContentView) value;
+				MraidPresenterImpl pr = callback.this$0;
 				pr.orientationManager.applyOrientationProperties(
-						v.getContext(),
+						view.getContext(),
 						properties);
 			}
 			break;
 			case 10:
 			{
-				MraidPresenterImpl$a o = (MraidPresenterImpl$a) s;
-				String url = (String) a;
-				MraidPresenterImpl pr = o.this$0;
-				((BiConsumer) x).accept(url, pr.mraidJsProperties.getExpandProperties());
+				MraidPresenterImpl$a callback = (MraidPresenterImpl$a) first;
+				String url = (String) second;
+				MraidPresenterImpl pr = callback.this$0;
+				((BiConsumer) value).accept(url, pr.mraidJsProperties.getExpandProperties());
 			}
 			break;
 			case 11:
-				RichMediaAdContentView.c((RichMediaAdContentView) s, (RichMediaAdContentView.Callback) a, (Whatever) x);
+				RichMediaAdContentView.c((RichMediaAdContentView) first, (RichMediaAdContentView.Callback) second, (Whatever) value);
 				break;
 			case 12:
-				RegistryXmlParser.a((String) s, (Exception) a, (Consumer) x);
+				RegistryXmlParser.a((String) first, (Exception) second, (Consumer) value);
 				break;
 			case 13:
-				VerificationParser.c((Verification.Builder) s, (List) a, (ParseResult) x);
+				VerificationParser.c((Verification.Builder) first, (List) second, (ParseResult) value);
 				break;
 			// Every kind above 13 lands here and handles a VAST element error.
 			default:
-				VastElementPresenterImpl.b((VastElementPresenterImpl) s, (VastElementException) a, (VastElementPresenter.Listener) x);
+				VastElementPresenterImpl.b((VastElementPresenterImpl) first, (VastElementException) second, (VastElementPresenter.Listener) value);
 				break;
 		}
 	}

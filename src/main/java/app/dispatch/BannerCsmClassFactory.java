@@ -19,12 +19,11 @@ public final class BannerCsmClassFactory implements ClassFactory {
 
 	@Override
 	public final Object get(DiConstructor c) {
-		final BannerCsmModuleInterface m = moduleInterface;
 		switch (kind) {
 			case 0:
-				return BannerCsmModuleInterface.i(m, c);
+				return BannerCsmModuleInterface.i(moduleInterface, c);
 			default:
-				return BannerCsmModuleInterface.h(m, c);
+				return BannerCsmModuleInterface.h(moduleInterface, c);
 		}
 	}
 }

@@ -24,20 +24,19 @@ public final class ModuleClassFactory implements ClassFactory {
 
 	@Override
 	public final Object get(DiConstructor c) {
-		final Object m = module;
 		switch (kind) {
 			case 0:
-				return BannerCsmModuleInterface.j((BannerCsmModuleInterface) m, c);
+				return BannerCsmModuleInterface.j((BannerCsmModuleInterface) module, c);
 			case 1:
-				return BannerModuleInterface.d((BannerModuleInterface) m, c);
+				return BannerModuleInterface.d((BannerModuleInterface) module, c);
 			case 2:
-				return InterstitialCsmModuleInterface.c((InterstitialCsmModuleInterface) m, c);
+				return InterstitialCsmModuleInterface.c((InterstitialCsmModuleInterface) module, c);
 			case 3:
-				return RewardedAdModuleInterface.d((RewardedAdModuleInterface) m, c);
+				return RewardedAdModuleInterface.d((RewardedAdModuleInterface) module, c);
 			case 4:
-				return RichMediaModuleInterface.p((RichMediaModuleInterface) m, c);
+				return RichMediaModuleInterface.p((RichMediaModuleInterface) module, c);
 			default:
-				return VideoModuleInterface.C((VideoModuleInterface) m, c);
+				return VideoModuleInterface.C((VideoModuleInterface) module, c);
 		}
 	}
 }
