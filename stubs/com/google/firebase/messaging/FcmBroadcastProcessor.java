@@ -10,8 +10,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import dispatch.Calls;
 
 public class FcmBroadcastProcessor {
-    public static Object c;
-
     public static Task a(Context context, Intent intent) {
         Calls.on(context, intent);
         return new TaskCompletionSource<>().getTask();

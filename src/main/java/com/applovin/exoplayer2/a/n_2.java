@@ -20,7 +20,6 @@ import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.ad.AdLoaderException;
 import com.smaato.sdk.core.ad.AdPresenterBuilder;
 import com.smaato.sdk.core.ad.AdSettings;
-import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 import com.smaato.sdk.core.api.SomaApiContext;
 import com.smaato.sdk.core.flow.Action0;
 import com.smaato.sdk.core.flow.Action1;
@@ -76,7 +75,7 @@ public final class n_2 implements p_2.a_2, com.applovin.impl.sdk.utils.b_2.a_2, 
         // when nothing is stored under that key.
         com.smaato.sdk.interstitial.f_2 registry = (com.smaato.sdk.interstitial.f_2) this.d;
         UUID uuid = (UUID) this.e;
-        return (InterstitialAdPresenter) registry.a.get(uuid);
+        return registry.a.get(uuid);
     }
 
     @Override
@@ -88,10 +87,9 @@ public final class n_2 implements p_2.a_2, com.applovin.impl.sdk.utils.b_2.a_2, 
     public final void accept(Object obj) {
         // Values of c that are not listed here fall into the default case, so a wrong kind never
         // throws here. Instead it runs VerificationParser with casts that can fail.
-        int kind = this.c;
         Object second = this.e;
         Object first = this.d;
-        switch (kind) {
+        switch (this.c) {
             case 13:
                 VastTreeBuilder.a((Set) first, (NonNullConsumer) second, (VastResult) obj);
                 return;
@@ -138,7 +136,6 @@ public final class n_2 implements p_2.a_2, com.applovin.impl.sdk.utils.b_2.a_2, 
     public final Object then(Task task) {
         Context context = (Context) this.d;
         Intent intent = (Intent) this.e;
-        Object ignored = FcmBroadcastProcessor.c;
         // Only when PlatformVersion.isAtLeastO() holds and the task's result is 402 is a second
         // FcmBroadcastProcessor.a call made, chained with continueWith. Otherwise the original
         // task is returned as is. getResult throws if the task failed.
@@ -171,7 +168,7 @@ public final class n_2 implements p_2.a_2, com.applovin.impl.sdk.utils.b_2.a_2, 
                 AdRepository.Listener listener = (AdRepository.Listener) this.d;
                 // The cast to AdLoaderException throws ClassCastException if any other Throwable
                 // reaches kind 8.
-                listener.onAdLoadError((AdTypeStrategy) this.e, (AdLoaderException) ((Throwable) obj));
+                listener.onAdLoadError((AdTypeStrategy) this.e, (AdLoaderException) obj);
                 return;
             // Kinds 0, 1, 2, 6 and 8 are explicit. Any other kind reaches the rich-media error
             // path.

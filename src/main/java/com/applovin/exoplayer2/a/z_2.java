@@ -49,7 +49,7 @@ public final class z_2 implements p_2.a_2, com.applovin.impl.sdk.utils.b_2.a_2, 
         InterstitialAdPresenter interstitialAdPresenter = (InterstitialAdPresenter) this.f;
         // Stores the presenter under the UUID and returns the one it replaced, or null if the key
         // was new.
-        return (InterstitialAdPresenter) registry.a.put(uuid, interstitialAdPresenter);
+        return registry.a.put(uuid, interstitialAdPresenter);
     }
 
     @Override

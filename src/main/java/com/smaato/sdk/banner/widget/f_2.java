@@ -62,8 +62,8 @@ public final class f_2 implements Consumer {
      * Constructor order is (first, tag, second); first is stored in b and second in c, not in
      * argument order.
      */
-    public f_2(Object first, int i, Object second) {
-        this.a = i;
+    public f_2(Object first, int tag, Object second) {
+        this.a = tag;
         this.b = first;
         this.c = second;
     }
@@ -71,12 +71,11 @@ public final class f_2 implements Consumer {
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object arg) {
         // Fields are read into locals once so each case sees the same captured pair.
-        int i = this.a;
         Object second = this.c;
         Object first = this.b;
         // Any tag outside 0 to 22 falls to the default case and is treated as a VastEventTracker
         // call, so a new tag needs its own case.
-        switch (i) {
+        switch (this.a) {
             case 0:
                 BannerView.g((BannerView) first, (BannerError) second, (BannerView.EventListener) arg);
                 return;

@@ -10,17 +10,16 @@ public final class g implements Consumer {
     public final int a;
     public final BannerView b;
 
-    public g(BannerView bannerView, int i) {
-        this.a = i;
+    public g(BannerView bannerView, int tag) {
+        this.a = tag;
         this.b = bannerView;
     }
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object listener) {
-        int i = this.a;
         BannerView bannerView = this.b;
         // Only 0 is matched explicitly; any other tag takes the default path.
-        switch (i) {
+        switch (this.a) {
             case 0:
                 BannerView.a(bannerView, (BannerView.EventListener) listener);
                 return;

@@ -10,17 +10,16 @@ public final class h_2 implements Consumer {
     public final int a;
     public final BannerView b;
 
-    public h_2(BannerView bannerView, int i) {
-        this.a = i;
+    public h_2(BannerView bannerView, int tag) {
+        this.a = tag;
         this.b = bannerView;
     }
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object listener) {
-        int i = this.a;
         BannerView bannerView = this.b;
         // Only 0 is matched explicitly; any other tag takes the default path.
-        switch (i) {
+        switch (this.a) {
             case 0:
                 BannerView.e(bannerView, (BannerView.EventListener) listener);
                 return;

@@ -13,8 +13,8 @@ public final class j_2 implements NetworkStateMonitor.Callback {
     }
 
     @Override // com.smaato.sdk.core.network.NetworkStateMonitor.Callback
-    public final void onNetworkStateChanged(boolean z) {
+    public final void onNetworkStateChanged(boolean connected) {
         // Argument order is flag first, then loader.
-        BannerViewLoader.r(z, this.a);
+        BannerViewLoader.r(connected, this.a);
     }
 }

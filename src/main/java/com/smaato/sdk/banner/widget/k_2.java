@@ -8,17 +8,16 @@ public final class k_2 implements Runnable {
     public final int c;
     public final BannerViewLoader d;
 
-    public k_2(BannerViewLoader bannerViewLoader, int i) {
-        this.c = i;
+    public k_2(BannerViewLoader bannerViewLoader, int tag) {
+        this.c = tag;
         this.d = bannerViewLoader;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.c;
         BannerViewLoader bannerViewLoader = this.d;
         // Unknown tags fall through to BannerViewLoader.c, not to a no-op.
-        switch (i) {
+        switch (this.c) {
             case 0:
                 bannerViewLoader.destroy();
                 return;

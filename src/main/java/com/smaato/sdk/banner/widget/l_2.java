@@ -14,18 +14,17 @@ public final class l_2 implements Callable {
     public final Object b;
     public final Object c;
 
-    public l_2(Object first, int i, Object second) {
-        this.a = i;
+    public l_2(Object first, int tag, Object second) {
+        this.a = tag;
         this.b = first;
         this.c = second;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i = this.a;
         Object second = this.c;
         Object first = this.b;
-        switch (i) {
+        switch (this.a) {
             case 0:
                 // Arguments are swapped here: the captured second value goes first and the loader
                 // second.

@@ -15,8 +15,8 @@ public final class m_2 implements Action1, Function1, NullableSupplier {
     public final int c;
     public final BannerViewLoader d;
 
-    public m_2(BannerViewLoader bannerViewLoader, int i) {
-        this.c = i;
+    public m_2(BannerViewLoader bannerViewLoader, int tag) {
+        this.c = tag;
         this.d = bannerViewLoader;
     }
 
@@ -28,10 +28,9 @@ public final class m_2 implements Action1, Function1, NullableSupplier {
 
     @Override // com.smaato.sdk.core.util.fi.NullableSupplier
     public final Object get() {
-        int i = this.c;
         BannerViewLoader bannerViewLoader = this.d;
         // Only 4 selects l; every other tag, including those used for invoke, selects k.
-        switch (i) {
+        switch (this.c) {
             case 4:
                 return BannerViewLoader.l(bannerViewLoader);
             default:
@@ -41,11 +40,10 @@ public final class m_2 implements Action1, Function1, NullableSupplier {
 
     @Override // com.smaato.sdk.core.flow.Action1
     public final void invoke(Object value) {
-        int i = this.c;
         BannerViewLoader bannerViewLoader = this.d;
         // Tags 0 and 3 expect a Throwable, 1 an AdRequest; 2 and any other value expect an
         // AdPresenter.
-        switch (i) {
+        switch (this.c) {
             case 0:
                 BannerViewLoader.p(bannerViewLoader, (Throwable) value);
                 return;

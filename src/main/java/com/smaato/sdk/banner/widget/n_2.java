@@ -8,17 +8,16 @@ public final class n_2 implements Runnable {
     public final int c;
     public final BannerViewLoader d;
 
-    public n_2(BannerViewLoader bannerViewLoader, int i) {
-        this.c = i;
+    public n_2(BannerViewLoader bannerViewLoader, int tag) {
+        this.c = tag;
         this.d = bannerViewLoader;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.c;
         BannerViewLoader bannerViewLoader = this.d;
         // Unknown tags disable auto reload rather than doing nothing.
-        switch (i) {
+        switch (this.c) {
             case 0:
                 BannerViewLoader.a(bannerViewLoader);
                 return;

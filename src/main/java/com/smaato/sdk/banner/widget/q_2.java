@@ -11,16 +11,15 @@ public final class q_2 implements Action1, NullableSupplier {
     public final int c;
     public final BannerViewLoader d;
 
-    public q_2(BannerViewLoader bannerViewLoader, int i) {
-        this.c = i;
+    public q_2(BannerViewLoader bannerViewLoader, int tag) {
+        this.c = tag;
         this.d = bannerViewLoader;
     }
 
     @Override // com.smaato.sdk.core.util.fi.NullableSupplier
     public final Object get() {
-        int i = this.c;
         BannerViewLoader bannerViewLoader = this.d;
-        switch (i) {
+        switch (this.c) {
             case 1:
                 return BannerViewLoader.g(bannerViewLoader);
             default:

@@ -13,16 +13,15 @@ public final class s implements Runnable {
     public final int c;
     public final BannerViewLoader.b_2 d;
 
-    public s(BannerViewLoader.b_2 owner, int i) {
-        this.c = i;
+    public s(BannerViewLoader.b_2 owner, int tag) {
+        this.c = tag;
         this.d = owner;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.c;
         BannerViewLoader.b_2 owner = this.d;
-        switch (i) {
+        switch (this.c) {
             case 0:
                 BannerViewLoader bannerViewLoader = owner.this$0;
                 // Clears the pending click before disabling reload so no stale click action

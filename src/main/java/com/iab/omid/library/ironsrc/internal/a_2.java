@@ -9,24 +9,24 @@ import java.util.Date;
  * session.
  */
 public class a_2 implements d_2.a_2 {
-    private static a_2 f = new a_2(new d_2());
-    private Date b;
+    private static a_2 instance = new a_2(new d_2());
+    private Date lastTime;
     protected com.iab.omid.library.ironsrc.utils.f_2 a = new com.iab.omid.library.ironsrc.utils.f_2();
-    private boolean c;
-    private boolean e;
-    private d_2 d;
+    private boolean initialized;
+    private boolean active;
+    private d_2 observer;
 
     private a_2(d_2 observer) {
-        this.d = observer;
+        this.observer = observer;
     }
 
     public static a_2 a() {
-        return f;
+        return instance;
     }
 
-    private void c() {
+    private void publishTime() {
         // Nothing is sent before initialization or before a first time has been recorded.
-        if (!this.c || this.b == null) {
+        if (!this.initialized || this.lastTime == null) {
             return;
         }
         for (com.iab.omid.library.ironsrc.adsession.a_2 session : c_2.c().a()) {
@@ -35,7 +35,7 @@ public class a_2 implements d_2.a_2 {
     }
 
     public Date b() {
-        Date date = this.b;
+        Date date = this.lastTime;
         if (date != null) {
             // A clone is returned so callers cannot change the stored time.
             return (Date) date.clone();
@@ -45,34 +45,34 @@ public class a_2 implements d_2.a_2 {
 
     public void d() {
         Date now = this.a.a();
-        Date date = this.b;
+        Date date = this.lastTime;
         // The time only moves forward; an earlier or equal reading is ignored, and sessions are
         // not notified.
         if (date == null || now.after(date)) {
-            this.b = now;
-            c();
+            this.lastTime = now;
+            publishTime();
         }
     }
 
     public void a(Context context) {
         // Runs once; later calls return at once, so the observer is registered only a single time.
-        if (this.c) {
+        if (this.initialized) {
             return;
         }
-        this.d.a(context);
-        this.d.a(this);
-        this.d.e();
-        this.e = this.d.c();
-        this.c = true;
+        this.observer.a(context);
+        this.observer.a(this);
+        this.observer.e();
+        this.active = this.observer.c();
+        this.initialized = true;
     }
 
     @Override
     public void a(boolean active) {
         // A new time is recorded only on an inactive-to-active transition, not on repeated active
         // reports.
-        if (!this.e && active) {
+        if (!this.active && active) {
             d();
         }
-        this.e = active;
+        this.active = active;
     }
 }
