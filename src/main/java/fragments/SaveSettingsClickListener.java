@@ -23,7 +23,7 @@ public class SaveSettingsClickListener implements View.OnClickListener {
         Context context = field.getContext();
         try {
             int id = Integer.parseInt(field.getText().toString());
-            context.getSharedPreferences("Settings", 0).edit().putInt("id", id).apply();
+            context.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit().putInt("id", id).apply();
             Toast.makeText(context, R.string.saved_next_start, Toast.LENGTH_SHORT).show();
         } catch (NumberFormatException e) {
             field.setError(context.getString(R.string.enter_number));

@@ -1,5 +1,6 @@
 package fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ public class SettingsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
         EditText field = view.findViewById(R.id.etSettingsId);
-        field.setText(String.valueOf(requireContext().getSharedPreferences("Settings", 0).getInt("id", AppConfig.settingsId)));
+        field.setText(String.valueOf(requireContext().getSharedPreferences("Settings", Context.MODE_PRIVATE).getInt("id", AppConfig.settingsId)));
         view.findViewById(R.id.btnSaveSettings).setOnClickListener(new SaveSettingsClickListener(field));
         return view;
     }

@@ -15,7 +15,7 @@ public class ConsentInformation {
     public ConsentRequestParameters parameters;
     final SharedPreferences prefs;
 
-    ConsentInformation(Context context) { prefs = context.getSharedPreferences("ump", 0); }
+    ConsentInformation(Context context) { prefs = context.getSharedPreferences("ump", Context.MODE_PRIVATE); }
     public int getConsentStatus() { return prefs.getInt("status", ConsentStatus.REQUIRED); }
 
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,

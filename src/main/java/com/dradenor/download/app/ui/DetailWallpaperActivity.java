@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat;
 
 import adflags.AdFlags;
 
+import com.bumptech.glide.Glide;
 import com.github.rubensousa.floatingtoolbar.FloatingToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dradenor.download.app.R;
@@ -33,6 +34,7 @@ import model.Wallpaper;
 
 import settings.AdSettings;
 
+import toolbarmenu.ToolbarItemListener;
 import toolbarmenu.ToolbarMenuBuilder;
 
 import banner.BannerAds;
@@ -60,7 +62,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         getWindow().setStatusBarColor(1140850688);
         setContentView(R.layout.activity_detail_wallpaper);
 
@@ -103,12 +105,12 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         // The value 1 selects WallpaperFeed and 2 selects CategoryFeed. Any other value leaves the
         // image unloaded and currentImageUrl unchanged.
         if (MainActivity.permissionRequestCode == 1) {
-            com.bumptech.glide.Glide.with(this).load(WallpaperFeed.wallpapers.get(position).imageUrl).into(imageView);
+            Glide.with(this).load(WallpaperFeed.wallpapers.get(position).imageUrl).into(imageView);
             // currentImageUrl is static, so it keeps the last opened wallpaper's URL across
             // activity instances.
             currentImageUrl = WallpaperFeed.wallpapers.get(position).imageUrl;
         } else if (MainActivity.permissionRequestCode == 2) {
-            com.bumptech.glide.Glide.with(this).load(
+            Glide.with(this).load(
                     CategoryFeed.wallpapers.get(position).imageUrl).into(imageView);
             currentImageUrl = CategoryFeed.wallpapers.get(position).imageUrl;
         }
@@ -177,7 +179,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             }
         });
 
-        floatingToolbar.setClickListener(new toolbarmenu.ToolbarItemListener(this));
+        floatingToolbar.setClickListener(new ToolbarItemListener(this));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.Signature
@@ -125,16 +126,16 @@ import callbacks.AlienVideoInterstitialCallback
          @JvmField var permissionRequestCode = 114
          fun showUpdateSnackbar(activity: MainActivity) {
              val contentView = activity.findViewById<View>(R.id.activity_main)
-             var sc = Snackbar.make(
+             val snackbar = Snackbar.make(
                  contentView,
                  "An update has just been downloaded.",
                  Snackbar.LENGTH_INDEFINITE
              )
              // The snackbar is indefinite, so it stays on screen until the restart action is
              // tapped or it is swiped away.
-             sc.setAction("RESTART", RestartUpdateClickListener(activity))
-             sc.setActionTextColor(activity.resources.getColor(R.color.colorPrimary))
-             sc.show()
+             snackbar.setAction("RESTART", RestartUpdateClickListener(activity))
+             snackbar.setActionTextColor(activity.resources.getColor(R.color.colorPrimary))
+             snackbar.show()
          }
      }
 
@@ -146,33 +147,28 @@ import callbacks.AlienVideoInterstitialCallback
             R.id.Settings -> {
                 fab.backgroundTintList= ColorStateList.valueOf(resources.getColor(R.color.colorAccent))
                 bottomNav.menu.findItem(R.id.Settings).isChecked = true
-                val fragment = SettingsFragment()
-                showFragment(fragment)
+                showFragment(SettingsFragment())
             }
             // The placeholder item is the Home tab, which is why it is checked both in onCreate
             // and by the FAB.
             R.id.placeholder -> {
                 fab.backgroundTintList= ColorStateList.valueOf(resources.getColor(R.color.colorAccent))
-                val fragment = HomeFragment()
-                showFragment(fragment)
+                showFragment(HomeFragment())
             }
             R.id.category -> {
                 fab.backgroundTintList= ColorStateList.valueOf(resources.getColor(R.color.colorAccent))
                 bottomNav.menu.findItem(R.id.category).isChecked = true
-                val fragment = CategoryFragment()
-                showFragment(fragment)
+                showFragment(CategoryFragment())
             }
             R.id.favorite -> {
                 fab.backgroundTintList= ColorStateList.valueOf(resources.getColor(R.color.colorAccent))
                 bottomNav.menu.findItem(R.id.favorite).isChecked = true
-                val fragment = FavoriteFragment()
-                showFragment(fragment)
+                showFragment(FavoriteFragment())
             }
             R.id.reward -> {
                 fab.backgroundTintList= ColorStateList.valueOf(resources.getColor(R.color.colorAccent))
                 bottomNav.menu.findItem(R.id.reward).isChecked = true
-                val fragment = RewardFragment()
-                showFragment(fragment)
+                showFragment(RewardFragment())
             }
         }
         return true
@@ -302,8 +298,8 @@ import callbacks.AlienVideoInterstitialCallback
          // Log the Base64 SHA hash of every signing certificate of this app
          val hashList = ArrayList<String>()
          val signatures: Array<Signature> = try {
-             val packageInfo = packageManager.getPackageInfo(packageName, if(Build.VERSION.SDK_INT >= 28)PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES)
-             if (Build.VERSION.SDK_INT >= 28) {
+             val packageInfo = packageManager.getPackageInfo(packageName, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES)
+             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                  // From API 28 the signer set comes from signingInfo: with several signers the
                  // current APK signers are taken, otherwise the whole rotation history, so a
                  // rotated key logs one hash per past certificate.
@@ -327,7 +323,7 @@ import callbacks.AlienVideoInterstitialCallback
                  val sha1 = Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT)
                  // Base64.DEFAULT ends the output with a line break; trim removes it so the logged
                  // value is the bare hash.
-                 hashList.add(sha1.trim().toString())
+                 hashList.add(sha1.trim())
              } catch (e: Exception) {
              }
          }
@@ -341,7 +337,7 @@ import callbacks.AlienVideoInterstitialCallback
 
          // The stored id wins when present; otherwise the current AppConfig.settingsId is kept as
          // the default.
-         AppConfig.settingsId=getSharedPreferences("Settings", 0)!!.getInt("id", AppConfig.settingsId)
+         AppConfig.settingsId=getSharedPreferences("Settings", Context.MODE_PRIVATE).getInt("id", AppConfig.settingsId)
 
          appUpdateManager = AppUpdateManagerFactory.create(this)
          // The listener is registered before the update info is requested so a download state
@@ -390,7 +386,7 @@ import callbacks.AlienVideoInterstitialCallback
                  "pas",
                  System.currentTimeMillis(),
                  true
-             );
+             )
          }
 
          BannerAds.initialize(this)
@@ -642,8 +638,7 @@ import callbacks.AlienVideoInterstitialCallback
 
          // The Home fragment is shown on every create, matching the item checked on the bottom bar
          // above.
-         val fragment = HomeFragment()
-         showFragment(fragment)
+         showFragment(HomeFragment())
          // fab lives in the companion object, so it holds the view of the most recently created
          // activity; the navigation handler reads it and needs this assignment to have run first.
          fab = findViewById<FloatingActionButton>(R.id.fab)
@@ -653,8 +648,7 @@ import callbacks.AlienVideoInterstitialCallback
                  // any bottom bar item switches it back to the accent colour.
                  fab.backgroundTintList= ColorStateList.valueOf(resources.getColor(R.color.colorPrimary))
                  bottomNav.menu.findItem(R.id.placeholder).isChecked = true
-                 val fragment1 = HomeFragment()
-                 showFragment(fragment1)
+                 showFragment(HomeFragment())
              }
 
          })

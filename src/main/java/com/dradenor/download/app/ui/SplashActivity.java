@@ -73,8 +73,8 @@ public class SplashActivity extends AppCompatActivity {
 
         // The literal string "null" is stored here, not a null reference.
         PushSettings.userKey = "null";
-        h3_2.g = (int) 7;
-        h3_2.f = (int) 1;
+        h3_2.g = 7;
+        h3_2.f = 1;
         h3_2.y(PushSettings.appId);
         h3_2.P(PushSettings.userKey);
         h3_2.G(false, null);
@@ -82,7 +82,7 @@ public class SplashActivity extends AppCompatActivity {
         // The config request is sent only when the revealed package name equals this app's
         // package; otherwise the wrong-package dialog is shown instead.
         if ("com.dradenor.download.app".equals(AdsManager.packageName)) {
-            ConnectivityManager cm = (ConnectivityManager) getSystemService("connectivity");
+            ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             // A network counts as usable only when it is present, connected and available. Without
             // one, the reload dialog appears instead of the request.
