@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -215,10 +216,10 @@ public class MainActivityTest {
         AppConfig.selectAds = "ALIEN-V";
         AppConfig.alienVideoAppId = "video-app";
         String[] asked = new String[1];
-        activity.onRequestPermissionsResult(114, asked, new int[]{-1});
+        activity.onRequestPermissionsResult(114, asked, new int[]{PackageManager.PERMISSION_DENIED});
         assertNull(MainActivity.downloadDir);
         assertEquals("video-app", AlienVideoAds.appId);
-        activity.onRequestPermissionsResult(114, asked, new int[]{0});
+        activity.onRequestPermissionsResult(114, asked, new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(MainActivity.downloadDir.isDirectory());
     }
 
